@@ -1,0 +1,13 @@
+package com.syririx.yzonlinesdk.utils;
+
+import android.util.Log;
+
+public class YZLogger {
+	public static void e(String tag, String msg) {
+		Log.e(tag, msg);
+	}
+
+	public static void i(String tag, String msg) {
+		Log.i(tag, msg);
+	}
+}
