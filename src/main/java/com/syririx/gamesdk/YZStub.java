@@ -76,7 +76,7 @@ public class YZStub extends YZPlatform  {
 
 					@Override
 					public void fail(String erroInfo) {
-
+						loginListener.onFailed(erroInfo);
 					}
 				});
 			}

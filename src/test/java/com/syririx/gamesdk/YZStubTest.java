@@ -18,6 +18,7 @@ import com.syririx.yzonlinesdk.user.YZOnlineExitListener;
 import com.syririx.yzonlinesdk.user.YZOnlineLoginListener;
 import com.syririx.yzonlinesdk.user.YZOnlineUser;
 import com.syririx.yzonlinesdk.utils.YZSdkConfig;
+import com.sdk185.main.SDK185Utl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +37,17 @@ public class YZStubTest {
 	private YZPlatform platform;
 	private final List<YZOnlineUser> logins = new ArrayList<YZOnlineUser>();
 	private final List<String> logouts = new ArrayList<String>();
+	private final List<String> loginFailures = new ArrayList<String>();
 
 	private final YZOnlineLoginListener loginListener = new YZOnlineLoginListener() {
 		@Override
 		public void onSuccess(YZOnlineUser user) {
 			logins.add(user);
+		}
+
+		@Override
+		public void onFailed(String msg) {
+			loginFailures.add(msg);
 		}
 	};
 
@@ -74,7 +81,7 @@ public class YZStubTest {
 	}
 
 	@Test
-	public void loginHandsTheUserToTheListenerOnTheMainLooper() {
+	public void loginHandsTheUserOrTheFailureToTheListenerOnTheMainLooper() {
 		platform.login(activity, loginListener);
 		assertTrue(logins.isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
@@ -86,6 +93,12 @@ public class YZStubTest {
 		assertEquals("202301", user.getSdkId());
 		assertEquals("1.6.3", user.getVersion());
 		assertEquals("10086", user.getappId());
+		assertTrue(loginFailures.isEmpty());
+
+		SDK185Utl.getIntence().init(null);
+		login(loginListener);
+		assertEquals(1, logins.size());
+		assertEquals(1, loginFailures.size());
 	}
 
 	@Test
@@ -106,6 +119,10 @@ public class YZStubTest {
 			@Override
 			public void onSuccess(YZOnlineUser user) {
 				switched.add(user);
+			}
+
+			@Override
+			public void onFailed(String msg) {
 			}
 		};
 

@@ -2,4 +2,6 @@ package com.syririx.yzonlinesdk.user;
 
 public interface YZOnlineLoginListener {
 	void onSuccess(YZOnlineUser user);
+
+	void onFailed(String msg);
 }
