@@ -91,8 +91,7 @@ public class YZStub extends YZPlatform  {
 		YZOnlineUser.getInstance().setUid(username);
 		YZOnlineUser.getInstance().setSdkId("202301");
 		YZOnlineUser.getInstance().setVersion("1.6.3");
-		String yzAppId = getYZAppId();
-		YZOnlineUser.getInstance().setappId(yzAppId);
+		YZOnlineUser.getInstance().setappId(getYZAppId());
 		loginListener.onSuccess(YZOnlineUser.getInstance());
 	}
 
@@ -120,10 +119,6 @@ public class YZStub extends YZPlatform  {
 		money = params.getParam("Money");
 		orderId = params.getParam("Order_Id");
 
-		String sid_s = serverId;
-		String rid = roleId;
-		String mon = money;
-		String oid =orderId;
 		String order_params = "";
 		String sign = "";
 
@@ -134,7 +129,7 @@ public class YZStub extends YZPlatform  {
 		YZLogger.e(TAG, "orderId="+orderId);
 
 
-		SDK185Utl.getIntence().buy(act, username, sid_s, mon, rid,rid,money, oid,order_params, sign);
+		SDK185Utl.getIntence().buy(act, username, serverId, money, roleId, roleId, money, orderId, order_params, sign);
 
 	}
 
